@@ -9,8 +9,7 @@ import ccc71.at.icons.preferences;
 public class pmw_notification extends notification {
     @Override
     protected int [] getDataRange() {
-    	int data_range[] = {50, 100};	
-        return data_range;
+        return new int [] {50, 100};
     }
     
     @Override
